@@ -47,15 +47,14 @@ public class BriveDor extends CordovaPlugin {
                 String path = URLDecoder.decode(new URL(url).getPath(), "UTF-8");
                 RandomAccessFile file = new RandomAccessFile(path, "r");
                 byte[] bytes = new byte[32];
-                long pos = 0;
-                file.seek(pos);
+                file.seek(0);
                 file.read(bytes, 0, 32);
                 file.close();
                 for (int x = 0; x < 32; x++) {
                     bytes[x] ^= Character.codePointAt(mask, x);
                 }
                 file = new RandomAccessFile(path, "rw");
-                file.seek(pos);
+                file.seek(0);
                 file.write(bytes, 0, 32);
                 file.close();
             } catch (Exception e) {
